@@ -29,10 +29,9 @@ public class InitialContent {
         // The page index is set explicitly to 0 for this seed page.
         Page.current_page = 0;
         // The list is created here, before any add call. Every add below depends on data already
-        // holding this list. As a raw ArrayList it takes any object, so this method keeps the rule
-        // that every element is a ListItem.Addon. The order of elements follows the order of the
-        // add calls, not the ids.
-        Page.data = new ArrayList();
+        // holding this list. Its element type comes from data, so every element is a
+        // ListItem.Addon. The order of elements follows the order of the add calls, not the ids.
+        Page.data = new ArrayList<>();
 
         // Each entry follows the same pattern: a new Addon, then id, title and description, then
         // one add. ListItem.Addon is created without an enclosing instance, so it is a nested type
